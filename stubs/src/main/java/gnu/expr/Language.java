@@ -1,0 +1,12 @@
+// Stand-in for Kawa's gnu.expr.Language: the language a module's code runs under.
+package gnu.expr;
+
+public class Language
+{
+  private static Language current;
+
+  public static void setDefaults(Language language)
+  {
+    current = language;
+  }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format: format with ~A directives.
+package gnu.kawa.functions;
+
+public class Format
+{
+  /** Replaces each ~A in the format, in turn, with the next argument as displayed. */
+  public static String formatToString(int column, String format, Object... args)
+  {
+    StringBuilder text = new StringBuilder();
+    int next = 0;
+    for (int i = 0; i < format.length(); i++) {
+      if (format.startsWith("~A", i) && next < args.length) {
+        text.append(args[next++]);
+        i++;
+      } else {
+        text.append(format.charAt(i));
+      }
+    }
+    return text.toString();
+  }
+}
