@@ -75,6 +75,13 @@ class AdminJobsTest
     admin.ListPicker1.pick(user);
   }
 
+  private void askToTopUp(String amount)
+  {
+    pickUser("ali");
+    admin.ValueT4_txt.type(amount);
+    admin.topupBTN.tap();
+  }
+
   @Test
   void pickingAUserShowsTheUserAndBalanceAndListsTheirDateTimes()
   {
@@ -125,9 +132,7 @@ class AdminJobsTest
   @Test
   void toppingUpAsksThenStoresTheNewBalance() throws Exception
   {
-    pickUser("ali");
-    admin.ValueT4_txt.type("10");
-    admin.topupBTN.tap();
+    askToTopUp("10");
 
     assertEquals("Confirmation", admin.dialogTitle);
     assertEquals("Are you sure you want to topup RM10 to ali ?", admin.dialogMessage);
@@ -143,9 +148,7 @@ class AdminJobsTest
   @Test
   void answeringNoChangesNothing() throws Exception
   {
-    pickUser("ali");
-    admin.ValueT4_txt.type("10");
-    admin.topupBTN.tap();
+    askToTopUp("10");
     admin.choose("No");
 
     assertNull(admin.dialogMessage);
@@ -156,9 +159,7 @@ class AdminJobsTest
   @Test
   void aNonNumericAmountShowsTheBadArgumentsAlertAndStoresNothing() throws Exception
   {
-    pickUser("ali");
-    admin.ValueT4_txt.type("abc");
-    admin.topupBTN.tap();
+    askToTopUp("abc");
     admin.choose("Yes");
 
     assertEquals("Bad arguments to +", admin.dialogTitle);
