@@ -653,7 +653,7 @@ public class Admin$frame extends ModuleBody {
                 i = 0;
                 break;
             case 12:
-                if (obj instanceof Admin) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -797,13 +797,13 @@ public class Admin$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                if (obj instanceof Admin) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

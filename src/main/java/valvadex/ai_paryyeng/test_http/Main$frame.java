@@ -6247,11 +6247,11 @@ public class Main$frame extends ModuleBody {
       // A type failure returns a negative code whose value rises by one for each argument
       // position: argument 1 gives -786431 and argument 4 gives -786428. These tests return before
       // the remaining values are stored.
-      if (!(obj instanceof Main)) {
+      if (!(obj instanceof Component)) {
         return -786431;
       }
       callContext.value1 = obj;
-      if (!(obj2 instanceof Component)) {
+      if (!(obj2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = obj2;
@@ -6259,7 +6259,7 @@ public class Main$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = obj3;
-      if (!(obj4 instanceof String)) {
+      if (!(obj4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = obj4;
@@ -6332,7 +6332,7 @@ public class Main$frame extends ModuleBody {
   }
 
   /**
-   * One-argument match. Selectors 3 and 5 require a Symbol and selector 12 requires a Main. A
+   * One-argument match. Selectors 3 and 5 require a Symbol and selector 12 requires a Throwable. A
    * failed check returns the argument-1 code before value1 is stored.
    */
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -6369,7 +6369,7 @@ public class Main$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     } else if (selector == 12) {
-      if (!(obj instanceof Main)) {
+      if (!(obj instanceof Throwable)) {
         return -786431;
       }
       callContext.value1 = obj;

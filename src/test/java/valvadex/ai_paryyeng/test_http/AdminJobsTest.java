@@ -13,6 +13,11 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import org.json.JSONArray;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -166,5 +171,21 @@ class AdminJobsTest
     assertEquals("The operation + cannot accept the arguments: [abc], [50]", admin.dialogMessage);
     assertEquals("50", call("getvalue", "ali am", null));
     assertEquals("50", admin.Balance.Text());
+  }
+
+  @Test
+  void theScreensProceduresTakeAnEventAndAnErrorAsTheirBodiesDo() throws Throwable
+  {
+    CallContext ctx = CallContext.getInstance();
+    ModuleMethod dispatch = admin.dispatchEvent;
+    assertEquals(0, dispatch.module.match4(dispatch, admin.ListPicker1, "ListPicker1", "BeforePicking", new Object[0], ctx));
+    assertEquals(Boolean.TRUE, dispatch.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals(List.of("ali", "abu"), admin.ListPicker1.Elements());
+
+    ModuleMethod process = admin.process$Mnexception;
+    assertEquals(0, process.module.match1(process, new YailRuntimeError("No record", "Invalid list operation"), ctx));
+    process.apply1(ctx.value1);
+    assertEquals("Invalid list operation", admin.dialogTitle);
+    assertEquals("No record", admin.dialogMessage);
   }
 }

@@ -7,6 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import org.junit.jupiter.api.Test;
 
@@ -41,5 +45,21 @@ class ScreenStartTest
     assertSame(main, Main.Main);
     assertTrue(main.form$Mnenvironment.isBound(Main.Lit0));
     assertNull(main.dialogMessage, "no error alert while opening");
+  }
+
+  @Test
+  void mainsProceduresTakeAnEventAndAnErrorAsTheirBodiesDo() throws Throwable
+  {
+    Main main = new Main();
+    main.start();
+
+    CallContext ctx = CallContext.getInstance();
+    ModuleMethod dispatch = main.dispatchEvent;
+    assertEquals(0, dispatch.module.match4(dispatch, main, "Button1", "Click", new Object[0], ctx));
+    assertEquals(Boolean.FALSE, dispatch.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4), "Main holds no Button1");
+    ModuleMethod process = main.process$Mnexception;
+    assertEquals(0, process.module.match1(process, new YailRuntimeError("Oops", "Runtime Error"), ctx));
+    process.apply1(ctx.value1);
+    assertEquals("Oops", main.dialogMessage);
   }
 }
