@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1405,14 +1404,11 @@ public class Admin extends Form implements Runnable
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit129, Lit22, runtime.getProperty$1(Lit123, Lit22), Lit4);
-    SimpleSymbol notifierName = Lit130;
-    SimpleSymbol dialogMethod = Lit131;
-    ModuleMethod join = strings.string$Mnappend;
     Pair messageParts = LList.list1("Are you sure you want to topup RM");
     LList.chain4(messageParts, runtime.getProperty$1(Lit123, Lit22), " to ", runtime.getProperty$1(Lit32, Lit22), " ?");
-    Pair dialogArgs = LList.list1(runtime.callYailPrimitive(join, messageParts, Lit132, "join"));
+    Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, Lit132, "join"));
     LList.chain4(dialogArgs, "Confirmation", "Yes", "No", Boolean.FALSE);
-    return runtime.callComponentMethod(notifierName, dialogMethod, dialogArgs, Lit133);
+    return runtime.callComponentMethod(Lit130, Lit131, dialogArgs, Lit133);
   }
 
   static Object lambda50() throws Throwable
@@ -1679,12 +1675,10 @@ public class Admin extends Form implements Runnable
       Admin = this;
       addToFormEnvironment(Lit0, this);
       // Register every queued event with the dispatcher
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair)rest;
-          rest = eventCell;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1702,7 +1696,6 @@ public class Admin extends Form implements Runnable
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
           try {
             varCell = (Pair)rest;
-            rest = varCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1712,7 +1705,6 @@ public class Admin extends Form implements Runnable
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1723,7 +1715,6 @@ public class Admin extends Form implements Runnable
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair)rest;
-            rest = thunkCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1735,7 +1726,6 @@ public class Admin extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
           try {
             createCell = (Pair)rest;
-            rest = createCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1747,7 +1737,6 @@ public class Admin extends Form implements Runnable
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1757,7 +1746,6 @@ public class Admin extends Form implements Runnable
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1768,7 +1756,6 @@ public class Admin extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
           try {
             initCell = (Pair)rest;
-            rest = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1784,7 +1771,6 @@ public class Admin extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair)rest;
-            rest = initializeCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1805,15 +1791,12 @@ public class Admin extends Form implements Runnable
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod join = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair cell;
       try {
         cell = (Pair)rest;
-        rest = cell;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1827,7 +1810,7 @@ public class Admin extends Form implements Runnable
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(join, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -1860,9 +1843,8 @@ public class Admin extends Form implements Runnable
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit190, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit191, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime6631971800802782974.scm:542");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6631971800802782974.scm:542");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
