@@ -845,7 +845,6 @@ public class Admin$frame extends ModuleBody {
                 obj2 = Values.empty;
                 break;
             case 3:
-                Admin admin = this.$main;
                 try {
                     // The cast normally succeeds because match1 already checked for a Symbol. The
                     // catch still turns a direct call with the wrong type into a Kawa WrongType
@@ -855,10 +854,9 @@ public class Admin$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                obj2 = admin.lookupInFormEnvironment(symbol);
+                obj2 = this.$main.lookupInFormEnvironment(symbol);
                 break;
             case 5:
-                Admin admin2 = this.$main;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
@@ -866,7 +864,7 @@ public class Admin$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE because
                 // the calling convention returns Object.
-                obj2 = admin2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                obj2 = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -899,24 +897,20 @@ public class Admin$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         Object obj3;
-        Admin admin;
         Symbol symbol;
-        Admin admin2;
         Symbol symbol2;
         Symbol symbol3;
         switch (moduleMethod.selector) {
             case 2:
-                Admin admin3 = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                admin3.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 obj3 = Values.empty;
                 break;
             case 3:
-                admin = this.$main;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
@@ -924,10 +918,9 @@ public class Admin$frame extends ModuleBody {
                 }
                 // This is the two-argument form of the lookup, with obj2 passed as the second
                 // value. The one-argument form is in apply1, under the same selector.
-                obj3 = admin.lookupInFormEnvironment(symbol2, obj2);
+                obj3 = this.$main.lookupInFormEnvironment(symbol2, obj2);
                 break;
             case 6:
-                admin2 = this.$main;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
@@ -935,7 +928,7 @@ public class Admin$frame extends ModuleBody {
                     // so each cast carries its own label.
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                admin2.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 obj3 = Values.empty;
                 break;
             case 7:
@@ -987,7 +980,6 @@ public class Admin$frame extends ModuleBody {
                 obj5 = Values.empty;
                 break;
             case 13:
-                Admin admin = this.$main;
                 try {
                     // Each cast has its own catch so the WrongType reports the exact argument
                     // position (1 to 4) that failed.
@@ -1011,7 +1003,7 @@ public class Admin$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed for the Object return, as in apply1.
-                obj5 = admin.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                obj5 = this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             default:
                 obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);

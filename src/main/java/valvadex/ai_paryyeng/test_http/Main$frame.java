@@ -28,7 +28,8 @@ public class Main$frame extends ModuleBody {
    * module definition. Selectors taken by other arities (20, 21, 27, 28, 838, 850 and so on) are
    * absent here on purpose, so they fall to the superclass.
    */
-  public Object apply0(ModuleMethod moduleMethod) throws Throwable { Object obj;
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    Object obj;
     switch (moduleMethod.selector) {
       case 15:
         obj = Main.lambda2();
@@ -6187,7 +6188,6 @@ public class Main$frame extends ModuleBody {
       case 13:
         // Each argument is cast in its own try so that a ClassCastException names the exact
         // position (1 to 4) of the bad argument in the WrongType error.
-        Main main = this.$main;
         try {
           Component component = (Component) obj;
           try {
@@ -6198,7 +6198,7 @@ public class Main$frame extends ModuleBody {
                 Object[] objArr = (Object[]) obj4;
                 // The Java boolean is boxed to the shared Boolean constants because the caller
                 // expects an object result.
-                obj5 = main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                obj5 = this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                 break;
               }
               catch (ClassCastException e) {
@@ -6419,21 +6419,19 @@ public class Main$frame extends ModuleBody {
         obj2 = Values.empty;
         break;
       case 3:
-        Main main = this.$main;
         try {
           // The cast repeats the Symbol test done in match1. It still turns a direct call with a
           // wrong type into a WrongType error that names the argument position.
-          obj2 = main.lookupInFormEnvironment((Symbol) obj);
+          obj2 = this.$main.lookupInFormEnvironment((Symbol) obj);
           break;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
       case 5:
-        Main main2 = this.$main;
         try {
           // The boolean result is boxed to the shared Boolean constants.
-          obj2 = main2.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+          obj2 = this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         catch (ClassCastException e) {
@@ -6481,11 +6479,10 @@ public class Main$frame extends ModuleBody {
     Object obj3;
     switch (moduleMethod.selector) {
       case 2:
-        Main main = this.$main;
         try {
           // Only the first argument is cast to Symbol, and only that argument is named in the
           // error. The second is stored as given.
-          main.addToFormEnvironment((Symbol) obj, obj2);
+          this.$main.addToFormEnvironment((Symbol) obj, obj2);
           obj3 = Values.empty;
           break;
         }
@@ -6493,20 +6490,18 @@ public class Main$frame extends ModuleBody {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
       case 3:
-        Main main2 = this.$main;
         try {
           // This is the two-argument form of the same lookup that apply1 handles with one
           // argument.
-          obj3 = main2.lookupInFormEnvironment((Symbol) obj, obj2);
+          obj3 = this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
           break;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
       case 6:
-        Main main3 = this.$main;
         try {
-          main3.addToGlobalVarEnvironment((Symbol) obj, obj2);
+          this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
           obj3 = Values.empty;
           break;
         }
